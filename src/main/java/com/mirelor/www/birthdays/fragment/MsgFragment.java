@@ -213,6 +213,13 @@ public class MsgFragment extends Fragment {
 
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView opens a new helper each time, so this one is closed with its view.
+        dbHelper.close();//关闭数据库
+    }
     /**
      * Appends one map per icon to data_list and returns that same list. data_list must already be
      * non-null.
