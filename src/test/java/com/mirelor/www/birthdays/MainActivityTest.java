@@ -26,7 +26,7 @@ public class MainActivityTest {
 
     /** Launches the app and returns MsgFragment's grid. */
     static GridView mainGrid() {
-        return (GridView) Robolectric.buildActivity(MainActivity.class).setup().get()
+        return Robolectric.buildActivity(MainActivity.class).setup().get()
                 .findViewById(R.id.grid_view);
     }
 
@@ -36,7 +36,7 @@ public class MainActivityTest {
 
         assertEquals(12, grid.getChildCount());
         for (int i = 0; i < LABELS.length; i++) {
-            TextView label = (TextView) grid.getChildAt(i).findViewById(R.id.grid_text);
+            TextView label = grid.getChildAt(i).findViewById(R.id.grid_text);
             assertEquals(LABELS[i], label.getText().toString());
         }
     }

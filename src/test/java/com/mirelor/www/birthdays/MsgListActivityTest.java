@@ -45,7 +45,7 @@ public class MsgListActivityTest {
     }
 
     private static void assertListsRowsOf(int flag, int size, Intent started) {
-        ListView list = (ListView) Robolectric.buildActivity(MsgListActivity.class, started)
+        ListView list = Robolectric.buildActivity(MsgListActivity.class, started)
                 .setup().get().findViewById(R.id.msg_list);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {

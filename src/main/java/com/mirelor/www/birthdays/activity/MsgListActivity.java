@@ -21,7 +21,7 @@ public class MsgListActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.msg_list);
 
-        listView = (ListView) findViewById(R.id.msg_list);
+        listView = findViewById(R.id.msg_list);
 
         int flag = getIntent().getIntExtra("flag", 0);//分类，由MsgFragment传入
 

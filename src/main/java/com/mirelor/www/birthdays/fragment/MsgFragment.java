@@ -72,7 +72,7 @@ public class MsgFragment extends Fragment {
 
         view = inflater.inflate(R.layout.msg_frag, container, false);
 
-        gview = (LineGridView) view.findViewById(R.id.grid_view);
+        gview = view.findViewById(R.id.grid_view);
 
         sharedPreferences = getActivity().getSharedPreferences("msg",
                 Activity.MODE_PRIVATE);
